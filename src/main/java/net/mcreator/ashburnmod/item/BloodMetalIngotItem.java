@@ -1,0 +1,10 @@
+package net.mcreator.ashburnmod.item;
+
+import net.mcreator.ashburnmod.init.AshburnModModTabs;
+import net.minecraft.world.item.Item;
+
+public class BloodMetalIngotItem extends Item {
+	public BloodMetalIngotItem() {
+		super(new Item.Properties().m_41491_(AshburnModModTabs.TAB_ASHBURN));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
