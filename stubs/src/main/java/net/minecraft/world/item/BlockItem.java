@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2: a block item makes its block's asItem answer it.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
