@@ -4,7 +4,6 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;

@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
@@ -46,8 +47,9 @@ class AshburnModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		overworld = AshburnModExample.load().m_129880_(Level.f_46428_);
-		ashburn = AshburnModExample.load().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ashburn_mod:ashburn_dimension")));
+		MinecraftServer server = AshburnModExample.load();
+		overworld = server.m_129880_(Level.f_46428_);
+		ashburn = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ashburn_mod:ashburn_dimension")));
 		stone = AshburnModModBlocks.ASHEN_STONE.get().m_49966_();
 	}
 
