@@ -1,7 +1,6 @@
 package net.mcreator.ashburnmod.init;
 
 import net.mcreator.ashburnmod.client.renderer.AshDemonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class AshburnModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic entity type match the renderer factory's
-		// signature.
-		event.registerEntityRenderer((EntityType) AshburnModModEntities.ASH_DEMON.get(), AshDemonRenderer::new);
+		event.registerEntityRenderer(AshburnModModEntities.ASH_DEMON.get(), AshDemonRenderer::new);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Registers the ashblood source and flowing fluids as a pair, under different ids. Both are typed
- * FlowingFluid, so the liquid block can cast the source without a check.
+ * FlowingFluid, so the liquid block takes the source without a cast.
  */
 public class AshburnModModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "ashburn_mod");
