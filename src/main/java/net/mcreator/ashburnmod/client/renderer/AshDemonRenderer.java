@@ -13,10 +13,10 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AshDemonRenderer extends HumanoidMobRenderer<AshDemonEntity, HumanoidModel<AshDemonEntity>> {
 	public AshDemonRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes two separate humanoid models, one for each armor layer, each baked
 		// from its own model layer.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	/**

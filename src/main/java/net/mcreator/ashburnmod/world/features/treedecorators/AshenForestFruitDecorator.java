@@ -23,7 +23,7 @@ public class AshenForestFruitDecorator extends CocoaDecorator {
      * Codec.unit always decodes to INSTANCE, so no parameters, including the 0.2F, are serialized.
      */
     public static Codec<AshenForestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
         ForgeRegistries.TREE_DECORATOR_TYPES.register("ashen_forest_tree_fruit_decorator", tdt);

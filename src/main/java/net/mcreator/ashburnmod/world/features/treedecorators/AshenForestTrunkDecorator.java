@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AshenForestTrunkDecorator extends TrunkVineDecorator {
     public static final AshenForestTrunkDecorator INSTANCE = new AshenForestTrunkDecorator();
     public static Codec<AshenForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
         ForgeRegistries.TREE_DECORATOR_TYPES.register("ashen_forest_tree_trunk_decorator", tdt);
