@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ashburnmod.init.AshburnModModItems;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -32,8 +31,7 @@ public class AshbornEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
-		return List.of(AshburnModModItems.BLOOD_METAL_ARMOR_HELMET.get(), AshburnModModItems.BLOOD_METAL_ARMOR_CHESTPLATE.get(), AshburnModModItems.BLOOD_METAL_ARMOR_LEGGINGS.get(), AshburnModModItems.BLOOD_METAL_ARMOR_BOOTS.get()).contains(item);
+		return List.of(AshburnModModItems.BLOOD_METAL_ARMOR_HELMET.get(), AshburnModModItems.BLOOD_METAL_ARMOR_CHESTPLATE.get(), AshburnModModItems.BLOOD_METAL_ARMOR_LEGGINGS.get(), AshburnModModItems.BLOOD_METAL_ARMOR_BOOTS.get()).contains(stack.m_41720_());
 	}
 
 	@Override

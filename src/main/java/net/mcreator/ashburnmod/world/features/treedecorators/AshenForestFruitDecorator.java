@@ -57,7 +57,7 @@ public class AshenForestFruitDecorator extends CocoaDecorator {
                         Direction direction1 = direction.m_122424_();
                         BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                         if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_());
+                            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                         }
                     }
                 }
