@@ -41,21 +41,21 @@ public class AshenForestFruitDecorator extends CocoaDecorator {
     }
 
     public void m_214187_(TreeDecorator.Context context) {
-        RandomSource randomsource = context.m_226067_();
+        RandomSource random = context.m_226067_();
         // Passes when the draw is below 0.2F, so roughly one tree in five is decorated.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
-            List<BlockPos> list = context.m_226068_();
+        if (random.m_188501_() < 0.2F) {
+            List<BlockPos> logs = context.m_226068_();
             // The Y of the first entry is the reference, so an empty list throws here. For
             // example, with a reference Y of 64, only entries at Y 66 or lower pass the filter.
-            int i = list.get(0).m_123342_();
-            list.stream().filter((pos) -> {
-                return pos.m_123342_() - i <= 2;
+            int baseY = logs.get(0).m_123342_();
+            logs.stream().filter((pos) -> {
+                return pos.m_123342_() - baseY <= 2;
             }).forEach((origin) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal side gets its own 25% draw.
-                    if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    if (random.m_188501_() <= 0.25F) {
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                         }
